@@ -1,0 +1,40 @@
+package net.mcreator.greenstuff.item;
+
+import net.mcreator.greenstuff.ElementsGreenStuffMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGreenStuffMod.ModElement.Tag
+public class ItemChargedTeiniteNugget extends ElementsGreenStuffMod.ModElement {
+	@GameRegistry.ObjectHolder("green_stuff:charged_teinite_nugget")
+	public static final Item block = null;
+	public ItemChargedTeiniteNugget(ElementsGreenStuffMod instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("green_stuff:charged_teinite_nugget", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("charged_teinite_nugget");
+			setRegistryName("charged_teinite_nugget");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

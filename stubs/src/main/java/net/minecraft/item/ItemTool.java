@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.12.2's ItemTool, not the real game: a tool keeps its material and attack speed. */
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	protected float field_185065_c;
+
+	protected ItemTool(Item.ToolMaterial material) {
+		toolMaterial = material;
+		field_77777_bU = 1;
+	}
+
+	public float getAttackSpeed() {
+		return field_185065_c;
+	}
+}
