@@ -22,12 +22,14 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Main {
+	private static final ClassLoader CLASS_LOADER = Main.class.getClassLoader();
 	private static final Pattern TEXTURE = Pattern.compile("\"(?:layer0|all)\"\\s*:\\s*\"([^\"]+)\"");
 	private static final Pattern PARENT = Pattern.compile("\"parent\"\\s*:\\s*\"([^\"]+)\"");
 
@@ -53,11 +55,11 @@ public class Main {
 		}
 		System.out.println();
 		System.out.println("Furnace recipes");
-		for (Map.Entry<Item, ItemStack> recipe : net.minecraft.item.crafting.FurnaceRecipes.instance().getSmeltingList().entrySet()) {
+		for (Map.Entry<Item, ItemStack> recipe : FurnaceRecipes.instance().getSmeltingList().entrySet()) {
 			Item input = recipe.getKey();
 			System.out.println("  " + (input == null ? "nothing" : input.getRegistryName()) + " -> "
 					+ (recipe.getValue().isEmpty() ? "nothing" : recipe.getValue().getItem().getRegistryName()) + " x" + recipe.getValue().getCount() + ", "
-					+ net.minecraft.item.crafting.FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(input, 1)) + " xp");
+					+ FurnaceRecipes.instance().getSmeltingExperience(new ItemStack(input, 1)) + " xp");
 		}
 		System.out.println();
 		System.out.println("Item models");
@@ -101,7 +103,7 @@ public class Main {
 	/** The mod's English names, from its lang file. */
 	public static Properties lang(String modId) throws IOException {
 		Properties lang = new Properties();
-		try (InputStream in = CLASS_LOADER().getResourceAsStream("assets/" + modId + "/lang/en_us.lang")) {
+		try (InputStream in = CLASS_LOADER.getResourceAsStream("assets/" + modId + "/lang/en_us.lang")) {
 			if (in != null)
 				lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
 		}
@@ -110,13 +112,13 @@ public class Main {
 
 	/** Whether the assets hold "assets/namespace/" + folder + path + suffix. */
 	public static boolean hasAsset(ResourceLocation location, String folder, String suffix) {
-		return CLASS_LOADER().getResource("assets/" + location.getNamespace() + "/" + folder + location.getPath() + suffix) != null;
+		return CLASS_LOADER.getResource("assets/" + location.getNamespace() + "/" + folder + location.getPath() + suffix) != null;
 	}
 
 	/** The texture a model names, following its parents; null where the model file is missing or names none. */
 	public static ResourceLocation textureOf(String model) throws IOException {
 		ResourceLocation location = new ResourceLocation(model);
-		try (InputStream in = CLASS_LOADER().getResourceAsStream("assets/" + location.getNamespace() + "/models/" + location.getPath() + ".json")) {
+		try (InputStream in = CLASS_LOADER.getResourceAsStream("assets/" + location.getNamespace() + "/models/" + location.getPath() + ".json")) {
 			if (in == null)
 				return null;
 			String json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
@@ -126,9 +128,5 @@ public class Main {
 			Matcher parent = PARENT.matcher(json);
 			return parent.find() ? textureOf(parent.group(1)) : null;
 		}
-	}
-
-	private static ClassLoader CLASS_LOADER() {
-		return Main.class.getClassLoader();
 	}
 }
