@@ -58,18 +58,19 @@ public class Loader {
 		File standIn = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Class<?> modClass = null;
 		List<String> modClasses = Collections.emptyList();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+		scan: for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File root = new File(entry).getAbsoluteFile();
 			if (root.equals(standIn))
 				continue;
 			Map<String, byte[]> classes = readClasses(root);
 			for (Map.Entry<String, byte[]> found : classes.entrySet())
 				if (contains(found.getValue(), MOD_DESCRIPTOR)) {
-					Class<?> candidate = Class.forName(found.getKey(), false, CLASS_LOADER);
-					if (modClass == null && candidate.isAnnotationPresent(Mod.class)) {
-						modClass = candidate;
+					modClass = Class.forName(found.getKey(), false, CLASS_LOADER);
+					if (modClass.isAnnotationPresent(Mod.class)) {
 						modClasses = new ArrayList<>(classes.keySet());
+						break scan;
 					}
+					modClass = null;
 				}
 		}
 		if (modClass == null)
@@ -103,6 +104,9 @@ public class Loader {
 		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Object unsafe = unsafeField.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (String name : modClasses)
 			for (Field field : Class.forName(name, false, CLASS_LOADER).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -116,9 +120,7 @@ public class Loader {
 				}
 				Class.forName(name, true, CLASS_LOADER);
 				// A static final field takes a value only through Unsafe, as Forge does it.
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 	}
 
