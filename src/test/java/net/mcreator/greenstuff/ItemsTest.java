@@ -28,10 +28,10 @@ public class ItemsTest {
 
 	@Test
 	public void materialsAndDrinksCarryTheirStackSizeGlintAndTab() {
-		CreativeTabs misc = CreativeTabs.field_78035_l, brewing = CreativeTabs.field_78038_k;
-		assertMaterial(ItemCharged_RayniumIngot.block, 8, misc);
-		assertMaterial(ItemChargedRayniumNugget.block, 64, misc);
-		assertMaterial(ItemDragonEggShard.block, 32, misc);
+		CreativeTabs materials = CreativeTabs.field_78035_l, brewing = CreativeTabs.field_78038_k;
+		assertMaterial(ItemCharged_RayniumIngot.block, 8, materials);
+		assertMaterial(ItemChargedRayniumNugget.block, 64, materials);
+		assertMaterial(ItemDragonEggShard.block, 32, materials);
 		assertMaterial(ItemRayniumHiperCore.block, 64, TabGreenStuff.tab);
 		assertMaterial(ItemChargedCocktail.block, 1, brewing);
 		assertMaterial(ItemStrongCocktail.block, 1, brewing);

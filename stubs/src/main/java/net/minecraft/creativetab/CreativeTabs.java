@@ -11,7 +11,7 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 	public static final CreativeTabs field_78038_k = new CreativeTabs("brewing");
-	public static final CreativeTabs field_78035_l = new CreativeTabs("misc");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 	public final String label;
 
 	public CreativeTabs(String label) {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.12.2's ItemArmor, not the real game: a piece's protection is its material's value at the slot's index, its durability the material's factor times the slot's base. */
+/* Stand-in for Minecraft 1.12.2's ItemArmor, not the real game: a piece's protection is its material's value at the slot's index, its durability the material's factor times the slot's base, its enchantability the material's. */
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -18,6 +18,11 @@ public class ItemArmor extends Item {
 		toughness = material.toughness;
 		func_77656_e(material.maxDamageFactor * MAX_DAMAGE_ARRAY[slot.ordinal()]);
 		field_77777_bU = 1;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.enchantability;
 	}
 
 	public static class ArmorMaterial {
