@@ -21,7 +21,7 @@ public class TabGreenStuff extends ElementsGreenStuffMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemChargedRayniumNugget.block, (int) (1));
+				return new ItemStack(ItemChargedRayniumNugget.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class ItemChargedTeiniteArmor extends ElementsGreenStuffMod.ModElement {
 		// and toughness is 0. Armor layer textures are looked up from
 		// "green_stuff:chargedteinite".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHARGED_TEINITE_ARMOR", "green_stuff:chargedteinite", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, so editing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("charged_teinite_armorhelmet")
 				.setRegistryName("charged_teinite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

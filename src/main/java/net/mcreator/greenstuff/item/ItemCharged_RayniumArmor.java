@@ -39,7 +39,7 @@ public class ItemCharged_RayniumArmor extends ElementsGreenStuffMod.ModElement {
 		// 2, 6, 5, 2. Enchantability is 9 and toughness is 0. Layer textures are found under
 		// "green_stuff:charged_raynium".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHARGED_RAYNIUM_ARMOR", "green_stuff:charged_raynium", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The four pieces share one material instance, so any change to it applies to all of them.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("charged_raynium_armorhelmet")
 				.setRegistryName("charged_raynium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

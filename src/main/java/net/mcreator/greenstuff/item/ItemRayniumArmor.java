@@ -38,18 +38,18 @@ public class ItemRayniumArmor extends ElementsGreenStuffMod.ModElement {
 		// the factor times a per-slot base, for example 16 × 50 = 800 for the chest and 11 × 50 =
 		// 550 for the helmet.
 		ItemArmor.ArmorMaterial armorMaterial = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("RAYNIUM_ARMOR", "green_stuff:raynium",
-				50, new int[]{8, 16, 24, 8}, 3, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(""))),
+				50, new int[]{8, 16, 24, 8}, 3, net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
 				4f);
 		// All four pieces share one material instance and render index 0. They differ only in slot
 		// and name.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("raynium_armorhelmet").setRegistryName("raynium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("raynium_armorbody").setRegistryName("raynium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("raynium_armorlegs").setRegistryName("raynium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("raynium_armorboots").setRegistryName("raynium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -29,7 +29,7 @@ public class ItemRayniumPickaxe extends ElementsGreenStuffMod.ModElement {
 			{
 				// An instance initializer runs after the ItemPickaxe constructor. So -2.5 replaces
 				// whatever value that constructor assigned.
-				field_185065_c = (float) -2.5;
+				field_185065_c = -2.5f;
 			}
 
 			@Override

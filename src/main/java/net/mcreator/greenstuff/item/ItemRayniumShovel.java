@@ -28,7 +28,7 @@ public class ItemRayniumShovel extends ElementsGreenStuffMod.ModElement {
 			{
 				// This runs after the ItemSpade constructor, so -3 overrides the value that
 				// constructor set.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

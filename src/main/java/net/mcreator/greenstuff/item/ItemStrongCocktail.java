@@ -39,7 +39,7 @@ public class ItemStrongCocktail extends ElementsGreenStuffMod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 
 			this.field_77777_bU = 1;
 			this.func_77655_b("strong_cocktail");
@@ -49,12 +49,12 @@ public class ItemStrongCocktail extends ElementsGreenStuffMod.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
 
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class ItemTeiniteArmor extends ElementsGreenStuffMod.ModElement {
 		// Durability 15 scales per-slot base values: helmet 11*15=165, chest 16*15=240, legs
 		// 15*15=225, boots 13*15=195 uses. Protection is ordered boots, legs, chest, helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEINITE_ARMOR", "green_stuff:teinite", 15, new int[]{2, 6, 5, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share one material; each supplier builds its item only when called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("teinite_armorhelmet").setRegistryName("teinite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

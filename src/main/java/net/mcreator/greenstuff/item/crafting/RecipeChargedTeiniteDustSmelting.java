@@ -17,6 +17,6 @@ public class RecipeChargedTeiniteDustSmelting extends ElementsGreenStuffMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// Each smelt turns one dust into one nugget and awards 1 xp. Registration is done by init,
 		// so both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemChargedTeiniteDust.block, (int) (1)), new ItemStack(ItemChargedTeiniteNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemChargedTeiniteDust.block, 1), new ItemStack(ItemChargedTeiniteNugget.block, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeChargedTeiniteOreSmelting extends ElementsGreenStuffMod.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one nugget at 0.7 xp per item, so smelting 10 ores yields 7 xp in total.
-		GameRegistry.addSmelting(new ItemStack(BlockChargedTeiniteOre.block, (int) (1)), new ItemStack(ItemChargedTeiniteNugget.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockChargedTeiniteOre.block, 1), new ItemStack(ItemChargedTeiniteNugget.block, 1), 0.7F);
 	}
 }

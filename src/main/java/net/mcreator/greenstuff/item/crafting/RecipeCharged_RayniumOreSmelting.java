@@ -16,7 +16,7 @@ public class RecipeCharged_RayniumOreSmelting extends ElementsGreenStuffMod.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each ingot awards 50 xp, about 70 times the 0.7 that the other ore recipes here give.
-		GameRegistry.addSmelting(new ItemStack(BlockCharged_RayniumOre.block, (int) (1)), new ItemStack(ItemCharged_RayniumIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockCharged_RayniumOre.block, 1), new ItemStack(ItemCharged_RayniumIngot.block, 1),
 				50F);
 	}
 }

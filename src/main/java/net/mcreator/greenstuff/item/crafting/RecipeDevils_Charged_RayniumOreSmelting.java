@@ -17,6 +17,6 @@ public class RecipeDevils_Charged_RayniumOreSmelting extends ElementsGreenStuffM
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot at 0.7 xp per smelt, so ten smelts yield 7 xp. The count of 1
 		// only names the input.
-		GameRegistry.addSmelting(new ItemStack(BlockDevils_Charged_RayniumOre.block, (int) (1)), new ItemStack(ItemDevils_Charged_RayniumIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockDevils_Charged_RayniumOre.block, 1), new ItemStack(ItemDevils_Charged_RayniumIngot.block, 1), 0.7F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeRayniumOreSmelting extends ElementsGreenStuffMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot at 0.7 xp each, so ten ores yield 7 xp in total.
-		GameRegistry.addSmelting(new ItemStack(BlockRayniumOre.block, (int) (1)), new ItemStack(ItemRayniumIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockRayniumOre.block, 1), new ItemStack(ItemRayniumIngot.block, 1), 0.7F);
 	}
 }

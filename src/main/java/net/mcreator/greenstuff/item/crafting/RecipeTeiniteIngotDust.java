@@ -16,6 +16,6 @@ public class RecipeTeiniteIngotDust extends ElementsGreenStuffMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A whole block smelts back into only one ingot, awarding 1 xp per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockTeiniteBlock.block, (int) (1)), new ItemStack(ItemTeiniteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTeiniteBlock.block, 1), new ItemStack(ItemTeiniteIngot.block, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeTeiniteOreSmelting extends ElementsGreenStuffMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore gives one ingot at 0.7 xp each, so ten ores yield 7 xp.
-		GameRegistry.addSmelting(new ItemStack(BlockTeiniteOre.block, (int) (1)), new ItemStack(ItemTeiniteIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTeiniteOre.block, 1), new ItemStack(ItemTeiniteIngot.block, 1), 0.7F);
 	}
 }

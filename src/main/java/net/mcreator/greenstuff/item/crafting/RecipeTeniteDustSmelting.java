@@ -16,6 +16,6 @@ public class RecipeTeniteDustSmelting extends ElementsGreenStuffMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dust smelts into one nugget and awards 1 xp per item.
-		GameRegistry.addSmelting(new ItemStack(ItemTeiniteDust.block, (int) (1)), new ItemStack(ItemTeiniteNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemTeiniteDust.block, 1), new ItemStack(ItemTeiniteNugget.block, 1), 1F);
 	}
 }
