@@ -59,7 +59,7 @@ public class ItemChargedRayniumNugget extends ElementsGreenStuffMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -39,13 +39,13 @@ public class ItemDevils_Charged_RayniumArmor extends ElementsGreenStuffMod.ModEl
 		// gives boots 195, legs 225, chest 240 and helmet 165. The array is read by slot index
 		// (feet, legs, chest, head), so boots get 2, legs 6, chest 5 and helmet 2. Enchantability
 		// is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEVILS_CHARGED_RAYNIUM_ARMOR", "green_stuff:devils_charged_raynium", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEVILS_CHARGED_RAYNIUM_ARMOR", "green_stuff:devils_charged_raynium", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The 0 is the render index. Each piece's registry name must equal its ObjectHolder path
 		// above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("devils_charged_raynium_armorhelmet").setRegistryName("devils_charged_raynium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("devils_charged_raynium_armorbody").setRegistryName("devils_charged_raynium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("devils_charged_raynium_armorlegs").setRegistryName("devils_charged_raynium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("devils_charged_raynium_armorboots").setRegistryName("devils_charged_raynium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("devils_charged_raynium_armorhelmet").setRegistryName("devils_charged_raynium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("devils_charged_raynium_armorbody").setRegistryName("devils_charged_raynium_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("devils_charged_raynium_armorlegs").setRegistryName("devils_charged_raynium_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("devils_charged_raynium_armorboots").setRegistryName("devils_charged_raynium_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -53,7 +53,7 @@ public class ItemExtremeHiperPotion extends ElementsGreenStuffMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

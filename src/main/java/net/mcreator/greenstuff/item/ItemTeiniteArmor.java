@@ -37,16 +37,16 @@ public class ItemTeiniteArmor extends ElementsGreenStuffMod.ModElement {
 	public void initElements() {
 		// Durability 15 scales per-slot base values: helmet 11*15=165, chest 16*15=240, legs
 		// 15*15=225, boots 13*15=195 uses. Protection is ordered boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEINITE_ARMOR", "green_stuff:teinite", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TEINITE_ARMOR", "green_stuff:teinite", 15, new int[]{2, 6, 5, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All four pieces share one material; each supplier builds its item only when called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("teinite_armorhelmet").setRegistryName("teinite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("teinite_armorbody").setRegistryName("teinite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("teinite_armorlegs").setRegistryName("teinite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("teinite_armorboots").setRegistryName("teinite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
