@@ -38,7 +38,7 @@ public class ItemCharged_RayniumPickaxe extends ElementsGreenStuffMod.ModElement
 			// A fresh map is built per call and only its key set is returned, so the stored level
 			// 2 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

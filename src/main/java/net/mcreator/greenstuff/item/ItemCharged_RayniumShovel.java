@@ -37,7 +37,7 @@ public class ItemCharged_RayniumShovel extends ElementsGreenStuffMod.ModElement 
 
 			// Only the key set leaves this method, so the level 2 put in is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}

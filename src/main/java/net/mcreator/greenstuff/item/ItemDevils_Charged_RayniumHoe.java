@@ -31,7 +31,7 @@ public class ItemDevils_Charged_RayniumHoe extends ElementsGreenStuffMod.ModElem
 		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("DEVILS_CHARGED_RAYNIUM_HOE", 2, 250, 6F, 0f, 14)) {
 			// Only the key set of a fresh map is returned, so the level 2 is lost.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

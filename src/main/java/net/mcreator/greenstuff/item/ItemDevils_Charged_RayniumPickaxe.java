@@ -37,7 +37,7 @@ public class ItemDevils_Charged_RayniumPickaxe extends ElementsGreenStuffMod.Mod
 			// The map is rebuilt on every call, and its value 2 never leaves the method because
 			// only keys are returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class ItemDevils_Charged_RayniumShovel extends ElementsGreenStuffMod.ModE
 
 			// Only the "spade" key is returned, and the level 2 stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}

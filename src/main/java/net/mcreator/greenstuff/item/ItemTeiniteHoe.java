@@ -33,7 +33,7 @@ public class ItemTeiniteHoe extends ElementsGreenStuffMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 stored here is never read and callers see
 				// just "hoe". Every call builds a fresh map.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class ItemTeinitePickaxe extends ElementsGreenStuffMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys leave this method, so the level 2 is dropped and callers see just
 				// "pickaxe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

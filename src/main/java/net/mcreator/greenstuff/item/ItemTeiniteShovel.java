@@ -39,7 +39,7 @@ public class ItemTeiniteShovel extends ElementsGreenStuffMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the 4 is never read and callers see just "spade".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
